@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Baidu navigation SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.baidu.navisdk.model;
+
+public class RoutePlanModel
+{
+	public interface IAvoidTrafficjamEnableListener
+	{
+		void onAvoidTrafficjamEnable (boolean p0);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Baidu navigation SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.baidu.navisdk.ui.widget;
+
+public class BNDialog
+{
+	public interface OnNaviClickListener
+	{
+		void onClick ();
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Baidu navigation SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.baidu.nplatform.comapi.streetscape.model;
+
+public class StreetscapeInfoModel
+{
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Tencent QQ and Weibo SDKs, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.tencent.weibo.sdk.android.component;
+
+public class LetterListView
+{
+	public interface OnTouchingLetterChangedListener
+	{
+		void onTouchingLetterChanged (int p0);
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Umeng SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.umeng.analytics.onlineconfig;
+
+public interface UmengOnlineConfigureListener
+{
+	void onDataReceived (org.json.JSONObject p0);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Umeng SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.umeng.socialize.bean;
+
+public class CallbackConfig
+{
+	public interface ICallbackListener
+	{
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Umeng SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.umeng.socialize.media;
+
+public class UMediaObject
+{
+	public interface FetchMediaDataListener
+	{
+		void onComplete (byte[] p0);
+		void onStart ();
+	}
+}

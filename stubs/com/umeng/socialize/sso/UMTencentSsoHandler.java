@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Umeng SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.umeng.socialize.sso;
+
+public class UMTencentSsoHandler
+{
+	public interface ObtainImageUrlListener
+	{
+		void onComplete (String p0);
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Umeng SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.umeng.socialize.view.abs;
+
+public class SocialPopupDialog
+{
+	public interface SwitchListener
+	{
+		void a ();
+		void b ();
+	}
+}

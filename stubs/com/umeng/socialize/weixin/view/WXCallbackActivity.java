@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Umeng SDK, outside code that no registry serves.
+ * It holds only the types this project's peers implement or take.
+ */
+package com.umeng.socialize.weixin.view;
+
+public class WXCallbackActivity extends android.app.Activity
+{
+}
